@@ -22,7 +22,7 @@ public class OptimizeIntention extends PsiElementBaseIntentionAction {
       String q = null;
       try {
         // The selected SQL is passed Base64-encoded as the query parameter
-        String Encode = Base64.getEncoder().encodeToString(caretModel.getCurrentCaret().getSelectedText().getBytes());
+        String Encode = Base64.getEncoder().encodeToString(caretModel.getCurrentCaret().getSelectedText().getBytes(StandardCharsets.UTF_8));
 
         // Base64 output can contain '+', '/' and '=', which a query string would misread, so it is
         // percent-encoded a second time.

@@ -21,10 +21,8 @@ public class OptimizeToolbarButtonAction extends AnAction {
       String q = null;
       try {
         // The selected SQL is passed Base64-encoded as the query parameter
-        String Encode = Base64.getEncoder().encodeToString(caretModel.getCurrentCaret().getSelectedText().getBytes());
+        String Encode = Base64.getEncoder().encodeToString(caretModel.getCurrentCaret().getSelectedText().getBytes(StandardCharsets.UTF_8));
 
-        // getBytes() above uses the platform default charset, so non-ASCII SQL may encode
-        // differently per machine.
         q = URLEncoder.encode(Encode, StandardCharsets.UTF_8.toString());
 
         BrowserUtil.browse("https://eversql.com/sql-query-optimizer/?utm_source=plugin&utm_campaign=jetbrains&query="

@@ -21,7 +21,7 @@ public class PluginTest {
   @Test
   public void bothJobsOpenTheEncodedSelectionAndNothingWithoutOne() throws Exception {
     for (String job : new String[] {"intention", "action"}) {
-      assertTrue(run(job, "SELECT 1").trim().endsWith("&query=U0VMRUNUIDE%3D"));
+      assertTrue(run(job, "SELECT '\u00e9'").trim().endsWith("&query=U0VMRUNUICfDqSc%3D"));
       assertEquals("", run(job, ""));
     }
   }
