@@ -21,9 +21,9 @@ public class OptimizeToolbarButtonAction extends AnAction {
       String q = null;
       try {
         // The selected SQL is passed Base64-encoded as the query parameter
-        String Encode = Base64.getEncoder().encodeToString(caretModel.getCurrentCaret().getSelectedText().getBytes(StandardCharsets.UTF_8));
+        String encoded = Base64.getEncoder().encodeToString(caretModel.getCurrentCaret().getSelectedText().getBytes(StandardCharsets.UTF_8));
 
-        q = URLEncoder.encode(Encode, StandardCharsets.UTF_8.toString());
+        q = URLEncoder.encode(encoded, StandardCharsets.UTF_8.toString());
 
         BrowserUtil.browse("https://eversql.com/sql-query-optimizer/?utm_source=plugin&utm_campaign=jetbrains&query="
           + q);
